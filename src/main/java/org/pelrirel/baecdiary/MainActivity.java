@@ -7,7 +7,6 @@ import android.webkit.WebView;
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTheme(R.style.Theme_BAECDiary_NoActionBar);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         WebView webView = findViewById(R.id.webView);
